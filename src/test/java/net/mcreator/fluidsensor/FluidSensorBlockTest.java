@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.fluidsensor.block.FluidSensorBlock;
+import net.mcreator.fluidsensor.init.FluidSensorModBlocks;
 import net.mcreator.fluidsensor.init.FluidSensorModItems;
 import net.mcreator.fluidsensor.procedures.FluidDetectorCheckFluidProcedure;
 import net.minecraft.core.BlockPos;
@@ -60,6 +61,18 @@ class FluidSensorBlockTest {
 		world.set(POS.m_121945_(Direction.UP), AIR);
 		world.ticks(10);
 		assertEquals(0, signal());
+	}
+
+	@Test
+	void eachReadingTellsTheNeighbours() {
+		placeFacing(Direction.UP);
+		BlockPos etched = POS.m_121945_(Direction.EAST);
+		world.place(FluidSensorModItems.ETCHED_PRISMARINE, etched, Direction.DOWN);
+		// Flag 2 sets the water without telling the etched prismarine beside it.
+		world.level.m_7731_(etched.m_121945_(Direction.EAST), WATER_SOURCE, 2);
+		assertSame(FluidSensorModBlocks.ETCHED_PRISMARINE.get(), world.block(etched));
+		world.ticks(10);
+		assertSame(FluidSensorModBlocks.ETCHED_PRISMARINE_15.get(), world.block(etched));
 	}
 
 	@Test

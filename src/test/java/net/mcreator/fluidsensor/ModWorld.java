@@ -20,9 +20,10 @@ final class ModWorld {
 	private static boolean loaded;
 
 	static synchronized void loadMod() throws Exception {
-		if (!loaded)
-			ModLoader.load(FluidSensorMod.class, FluidSensorModTabs.class);
+		if (loaded)
+			return;
 		loaded = true;
+		ModLoader.load(FluidSensorMod.class, FluidSensorModTabs.class);
 	}
 
 	final ServerLevel level = new ServerLevel();
