@@ -31,6 +31,9 @@ class EtchedPrismarineTest {
 		assertSame(FluidSensorModBlocks.ETCHED_PRISMARINE_15.get(), world.block(POS));
 		world.set(water, FLOWING_WATER);
 		assertSame(FluidSensorModBlocks.ETCHED_PRISMARINE_10.get(), world.block(POS));
+		// A bubble column holds a water source.
+		world.set(water, Blocks.f_50628_.m_49966_());
+		assertSame(FluidSensorModBlocks.ETCHED_PRISMARINE_15.get(), world.block(POS));
 		world.set(water, Blocks.f_50016_.m_49966_());
 		assertSame(FluidSensorModBlocks.ETCHED_PRISMARINE.get(), world.block(POS));
 	}

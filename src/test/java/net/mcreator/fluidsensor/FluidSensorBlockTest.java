@@ -76,6 +76,21 @@ class FluidSensorBlockTest {
 	}
 
 	@Test
+	void aSensorTurnedBetweenReadingsStillReadsOnlyEvery10Ticks() {
+		placeFacing(Direction.UP);
+		world.ticks(5);
+		world.set(POS, ModWorld.with(FluidSensorModBlocks.FLUID_SENSOR.get(), "facing", Direction.EAST));
+		world.set(POS.m_121945_(Direction.EAST), WATER_SOURCE);
+		world.ticks(5);
+		assertEquals(15, signal());
+		world.set(POS.m_121945_(Direction.EAST), AIR);
+		world.ticks(9);
+		assertEquals(15, signal());
+		world.ticks(1);
+		assertEquals(0, signal());
+	}
+
+	@Test
 	void eachFacingReadsItsOwnNeighbourAndFlowingWaterByItsLevel() {
 		world.set(POS.m_121945_(Direction.WEST), WATER_SOURCE);
 		placeFacing(Direction.EAST);

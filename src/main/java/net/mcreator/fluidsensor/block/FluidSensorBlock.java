@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * Faces away from the player who places it, toward the block it senses. Every 10 game ticks it runs
+ * Faces the player who places it and senses the block on that side. Every 10 game ticks it runs
  * FluidDetectorCheckFluidProcedure, which stores a reading in slot 0 of its block entity, and tells
  * its neighbours. The count in slot 0 (0 when empty) is its redstone signal on every side.
  */

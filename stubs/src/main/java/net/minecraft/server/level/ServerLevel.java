@@ -26,10 +26,14 @@ public class ServerLevel extends Level {
 	private final RandomSource random = RandomSource.m_216327_();
 	private long gameTime;
 
-	/** scheduleTick: the block at pos ticks delay game ticks from now, if it is still there. */
+	/**
+	 * scheduleTick: the block at pos ticks delay game ticks from now, if it is still there. As in the
+	 * game, a block with a tick already due at pos gets no second one.
+	 */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	/** tick: one game tick. The time moves on, then the block ticks that fall due run. */

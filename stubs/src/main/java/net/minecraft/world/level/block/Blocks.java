@@ -3,9 +3,11 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.FluidState;
 
 public class Blocks {
 	private static final BooleanProperty WATERLOGGED = BooleanProperty.m_61465_("waterlogged");
@@ -28,8 +30,13 @@ public class Blocks {
 	public static final Block f_50093_ = new Block(Properties.m_284310_().notFullCube(), IntegerProperty.m_61631_("moisture", 0, 7));
 	/** wet sponge */
 	public static final Block f_50057_ = new Block(Properties.m_284310_());
-	/** bubble column */
-	public static final Block f_50628_ = new Block(Properties.m_284310_().notFullCube());
+	/** bubble column: it holds a water source */
+	public static final Block f_50628_ = new Block(Properties.m_284310_().notFullCube()) {
+		@Override
+		public FluidState m_5888_(BlockState state) {
+			return new FluidState(f_49990_.m_49966_(), true);
+		}
+	};
 	/** tube, brain, bubble, fire and horn coral blocks */
 	public static final Block f_50584_ = new Block(Properties.m_284310_());
 	public static final Block f_50585_ = new Block(Properties.m_284310_());
