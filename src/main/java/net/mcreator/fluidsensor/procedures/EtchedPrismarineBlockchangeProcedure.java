@@ -21,11 +21,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class EtchedPrismarineBlockchangeProcedure {
 	/**
 	 * The sturdy-face test uses the side facing back at this block. The neighbour above is tested
-	 * on DOWN, x + 1 on WEST, x - 1 on EAST, z + 1 on NORTH and z - 1 on SOUTH. Side is never
-	 * read.
+	 * on DOWN, x + 1 on WEST, x - 1 on EAST, z + 1 on NORTH and z - 1 on SOUTH.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Side = 0;
 		// A neighbouring water source block (not a waterlogged block) selects the strongest variant
 		if (!((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_().m_49965_()
 				.m_61081_("waterlogged") instanceof BooleanProperty _getbp5 && (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)))

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1): the properties a block's states carry.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
